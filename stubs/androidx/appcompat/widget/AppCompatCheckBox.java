@@ -1,0 +1,13 @@
+// Stand-in for androidx.appcompat.widget.AppCompatCheckBox, which no reachable registry serves: the framework's
+// CheckBox with the constructor that layout inflation calls.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.CheckBox;
+
+public class AppCompatCheckBox extends CheckBox {
+  public AppCompatCheckBox(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
