@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat.widget.AppCompatImageButton, which no reachable registry serves: the framework's
-// ImageButton with the constructor that layout inflation calls.
+// Stand-in for androidx.appcompat.widget.AppCompatImageButton, which no reachable registry
+// serves: the framework's ImageButton with the constructor that layout inflation calls.
 package androidx.appcompat.widget;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat.widget.AppCompatImageView, which no reachable registry serves: the framework's
-// ImageView with the constructor that layout inflation calls.
+// Stand-in for androidx.appcompat.widget.AppCompatImageView, which no reachable registry
+// serves: the framework's ImageView with the constructor that layout inflation calls.
 package androidx.appcompat.widget;
 
 import android.content.Context;

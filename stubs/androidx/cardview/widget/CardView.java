@@ -1,5 +1,5 @@
-// Stand-in for androidx.cardview.widget.CardView, which no reachable registry serves: the framework's
-// FrameLayout with the constructor that layout inflation calls.
+// Stand-in for androidx.cardview.widget.CardView, which no reachable registry
+// serves: the framework's FrameLayout with the constructor that layout inflation calls.
 package androidx.cardview.widget;
 
 import android.content.Context;
