@@ -189,7 +189,7 @@ public final class MozacFeatureAddonsItemBinding implements ViewBinding {
       }
 
       // The root is passed twice, as rootView and as addOnItem.
-      return new MozacFeatureAddonsItemBinding((RelativeLayout) rootView, addButton,
+      return new MozacFeatureAddonsItemBinding(addOnItem, addButton,
           addOnContentWrapper, addOnDescription, addOnIcon, addOnItem, addOnItemWrapper, addOnName,
           allowedInPrivateBrowsingLabel, detailsContainer, rating, ratingAccessibility,
           reviewCount);

@@ -158,7 +158,7 @@ public final class MozacFeatureAddonsMessageBarsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MozacFeatureAddonsMessageBarsBinding((LinearLayout) rootView, addOnMessageBars,
+      return new MozacFeatureAddonsMessageBarsBinding(addOnMessageBars, addOnMessageBars,
           addOnMessagebarError, addOnMessagebarErrorLearnMoreLink, addOnMessagebarErrorText,
           addOnMessagebarIcon, addOnMessagebarWarning, addOnMessagebarWarningIcon,
           addOnMessagebarWarningLearnMoreLink, addOnMessagebarWarningText);

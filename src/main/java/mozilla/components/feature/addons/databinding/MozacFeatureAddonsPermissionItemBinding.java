@@ -74,8 +74,7 @@ public final class MozacFeatureAddonsPermissionItemBinding implements ViewBindin
         break missingId;
       }
 
-      return new MozacFeatureAddonsPermissionItemBinding((LinearLayout) rootView, addOnItem,
-          permission);
+      return new MozacFeatureAddonsPermissionItemBinding(addOnItem, addOnItem, permission);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

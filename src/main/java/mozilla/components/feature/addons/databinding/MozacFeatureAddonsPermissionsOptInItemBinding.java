@@ -58,10 +58,10 @@ public final class MozacFeatureAddonsPermissionsOptInItemBinding implements View
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    // The root view itself is the check box.
+    // The root view itself is the check box; any other view throws ClassCastException.
     AppCompatCheckBox permissionOptInItem = (AppCompatCheckBox) rootView;
 
-    // Throws ClassCastException if the view is not an AppCompatCheckBox.
-    return new MozacFeatureAddonsPermissionsOptInItemBinding((AppCompatCheckBox) rootView, permissionOptInItem);
+    return new MozacFeatureAddonsPermissionsOptInItemBinding(permissionOptInItem,
+        permissionOptInItem);
   }
 }

@@ -62,7 +62,7 @@ public final class MozacFeatureAddonsPermissionsRequiredItemBinding implements V
     // A root that is not a TextView fails here with ClassCastException.
     TextView permissionRequiredItem = (TextView) rootView;
 
-    return new MozacFeatureAddonsPermissionsRequiredItemBinding((TextView) rootView,
+    return new MozacFeatureAddonsPermissionsRequiredItemBinding(permissionRequiredItem,
         permissionRequiredItem);
   }
 }

@@ -62,7 +62,7 @@ public final class MozacFeatureAddonsPermissionsShowHideDomainsItemBinding imple
     // Only a TextView root is accepted; anything else throws ClassCastException.
     TextView showHidePermissions = (TextView) rootView;
 
-    return new MozacFeatureAddonsPermissionsShowHideDomainsItemBinding((TextView) rootView,
+    return new MozacFeatureAddonsPermissionsShowHideDomainsItemBinding(showHidePermissions,
         showHidePermissions);
   }
 }

@@ -84,7 +84,7 @@ public final class MozacFeatureAddonsSectionUnsupportedSectionItemBinding implem
       // Not a child lookup: the root itself serves as this field, so it can never be missing.
       LinearLayout unsupportedAddOnItem = (LinearLayout) rootView;
 
-      return new MozacFeatureAddonsSectionUnsupportedSectionItemBinding((LinearLayout) rootView,
+      return new MozacFeatureAddonsSectionUnsupportedSectionItemBinding(unsupportedAddOnItem,
           description, title, unsupportedAddOnItem);
     }
     // getResourceName throws its own exception if the id is not a known resource.
